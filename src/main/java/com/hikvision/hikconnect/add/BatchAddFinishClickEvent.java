@@ -1,0 +1,4 @@
+package com.hikvision.hikconnect.add;
+
+public class BatchAddFinishClickEvent {
+}

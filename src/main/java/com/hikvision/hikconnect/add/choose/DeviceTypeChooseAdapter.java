@@ -1,0 +1,7 @@
+package com.hikvision.hikconnect.add.choose;
+
+public class DeviceTypeChooseAdapter {
+
+    public static class DeviceTypeClickEvent {
+    }
+}

@@ -1,0 +1,4 @@
+package com.hikvision.hikconnect.alarmhost.scp.activity;
+
+public class UpdatSubSystemEvent {
+}

@@ -1,0 +1,4 @@
+package com.videogo.pre.http.bean.device.doorbell;
+
+public class ChimeInfo {
+}
