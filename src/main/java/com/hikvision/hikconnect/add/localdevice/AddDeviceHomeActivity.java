@@ -1,0 +1,18 @@
+package com.hikvision.hikconnect.add.localdevice;
+
+import com.hikvision.hikconnect.BaseActivity;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import unnamed.DeviceNetUpdateEvent;
+
+public class AddDeviceHomeActivity extends BaseActivity {
+
+    public DeviceNetUpdateEvent deviceNetUpdateEvent;
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(DeviceNetUpdateEvent event) {
+        deviceNetUpdateEvent = event;
+    }
+}
