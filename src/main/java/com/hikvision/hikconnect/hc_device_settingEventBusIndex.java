@@ -6,13 +6,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import unnamed.DeviceNetUpdateEvent;
 import unnamed.DeviceSettingUpdateEvent;
-import unnamed.SimpleSubscriberInfo;
-import unnamed.SubscriberInfo;
-import unnamed.SubscriberInfoIndex;
-import unnamed.SubscriberMethodInfo;
 
 /** Index of event subscriber methods, looked up by subscriber class. */
 public class hc_device_settingEventBusIndex implements SubscriberInfoIndex {
@@ -29,6 +29,7 @@ public class hc_device_settingEventBusIndex implements SubscriberInfoIndex {
         // reaches each of them that is registered.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.devicesetting.netupdate.NetUpdateActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", DeviceNetUpdateEvent.class, ThreadMode.MAIN),
         }));
@@ -36,6 +37,7 @@ public class hc_device_settingEventBusIndex implements SubscriberInfoIndex {
         // Two overloads share one method name and are told apart only by event type.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.devicesetting.setting.DeviceSettingActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", DeviceSettingUpdateEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onEventMainThread", DeviceSettingInfoRefreshEvent.class, ThreadMode.MAIN),
@@ -43,6 +45,7 @@ public class hc_device_settingEventBusIndex implements SubscriberInfoIndex {
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.devicesetting.netupdate.NetUpdateLoginActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", DeviceNetUpdateEvent.class, ThreadMode.MAIN),
         }));

@@ -6,11 +6,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
-import unnamed.SimpleSubscriberInfo;
-import unnamed.SubscriberInfo;
-import unnamed.SubscriberInfoIndex;
-import unnamed.SubscriberMethodInfo;
 import unnamed.TerminalBindEvent;
 
 /** Index of event subscriber methods, looked up by subscriber class. */
@@ -25,6 +25,7 @@ public class hcaccountEventBusIndex implements SubscriberInfoIndex {
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.account.login.LoginActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", GuestEvent.class, ThreadMode.MAIN),
         }));
@@ -33,18 +34,21 @@ public class hcaccountEventBusIndex implements SubscriberInfoIndex {
         // so a change to that event type affects each of them.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.account.terminalbind.AccountSafeActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", TerminalBindEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.account.terminalbind.TerminalValidateCodeGetActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", TerminalBindEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.account.terminalbind.TerminalListActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", TerminalBindEvent.class, ThreadMode.MAIN),
         }));

@@ -11,13 +11,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import unnamed.DeviceNetUpdateEvent;
 import unnamed.QrCodeCaptureEvent;
-import unnamed.SimpleSubscriberInfo;
-import unnamed.SubscriberInfo;
-import unnamed.SubscriberInfoIndex;
-import unnamed.SubscriberMethodInfo;
 
 /** Index of event subscriber methods, looked up by subscriber class. */
 public class hcaddEventBusIndex implements SubscriberInfoIndex {
@@ -34,6 +34,7 @@ public class hcaddEventBusIndex implements SubscriberInfoIndex {
         // method while the activity is registered.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.add.devices.doorbell.oblatix.ChimeTypeSelectActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onUpdateChimeInfo", ChimeInfo.class, ThreadMode.MAIN),
         }));
@@ -42,6 +43,7 @@ public class hcaddEventBusIndex implements SubscriberInfoIndex {
         // picks the overload.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.add.qrcode.activity.QrCodeCaptureActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", QrCodeCaptureEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onEventMainThread", LoginEvent.class, ThreadMode.MAIN),
@@ -51,24 +53,28 @@ public class hcaddEventBusIndex implements SubscriberInfoIndex {
         // takes the listed event type, or the entry no longer matches the class.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.add.activity.BatchAddActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onFinishClick", BatchAddFinishClickEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.add.sadp.SADPDeviceListActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", RefreshSadpListEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.add.w2s.wirelessconfig.W2sWireLessConfigActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", W2sWifiConfigEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.add.localdevice.AddDeviceHomeActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", DeviceNetUpdateEvent.class, ThreadMode.MAIN),
         }));
@@ -78,12 +84,14 @@ public class hcaddEventBusIndex implements SubscriberInfoIndex {
         // event reaches whichever of them is registered.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.add.choose.SelectDeviceTypeActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onClickMain", DeviceTypeChooseAdapter.DeviceTypeClickEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.add.choose.DeviceSubTypeChooseActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onClickEvent", DeviceTypeChooseAdapter.DeviceTypeClickEvent.class, ThreadMode.MAIN),
         }));

@@ -9,6 +9,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import unnamed.AlarmHostDelayEvent;
 import unnamed.AlarmMainRefreshEvent;
@@ -21,10 +25,6 @@ import unnamed.DefendStatusEvent;
 import unnamed.LanguageStatusEvent;
 import unnamed.PushRefreshEvent;
 import unnamed.RefreshLanguageEvent;
-import unnamed.SimpleSubscriberInfo;
-import unnamed.SubscriberInfo;
-import unnamed.SubscriberInfoIndex;
-import unnamed.SubscriberMethodInfo;
 
 /** Index of event subscriber methods, looked up by subscriber class. */
 public class hcalarmhostEventBusIndex implements SubscriberInfoIndex {
@@ -40,6 +40,7 @@ public class hcalarmhostEventBusIndex implements SubscriberInfoIndex {
         // screens.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.alarmhost.scp.activity.AlarmHostDelayActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", AlarmHostDelayEvent.class, ThreadMode.MAIN),
         }));
@@ -48,6 +49,7 @@ public class hcalarmhostEventBusIndex implements SubscriberInfoIndex {
         // AlarmMainActivity and DetectorBindCameraActivity.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.alarmhost.scp.activity.DefendSettingActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", DefendStatusEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onEventMainThread", DefendSettingEvent.class, ThreadMode.MAIN),
@@ -57,6 +59,7 @@ public class hcalarmhostEventBusIndex implements SubscriberInfoIndex {
         // the method and a matching entry here.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.alarmhost.scp.activity.AlarmMainActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", UpdatSubSystemEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onEventMainThread", AlarmHostDelayEvent.class, ThreadMode.MAIN),
@@ -70,6 +73,7 @@ public class hcalarmhostEventBusIndex implements SubscriberInfoIndex {
         // each name here must match its method exactly.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.alarmhost.axiom.main.AxiomMainNewActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("refresh", AxiomRefreshEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("updateTitle", AxiomTitleEvent.class, ThreadMode.MAIN),
@@ -78,18 +82,21 @@ public class hcalarmhostEventBusIndex implements SubscriberInfoIndex {
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.alarmhost.axiom.view.LanguageListActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("updateStatus", LanguageStatusEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.alarmhost.axiom.setting.AxiomDeviceSettingActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("refreshLanguage", RefreshLanguageEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.alarmhost.axiom.setting.ipc.ChannelListActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("refreshChannel", UpdateChannelListEvent.class, ThreadMode.MAIN),
         }));
@@ -98,18 +105,21 @@ public class hcalarmhostEventBusIndex implements SubscriberInfoIndex {
         // two-argument constructor defaults to, not necessarily the main thread.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.alarmhost.scp.activity.DetectorBindCameraActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEvent", DefendStatusEvent.class),
         }));
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.alarmhost.axiom.view.CardManagementActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("refresh", RefreshCardEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.alarmhost.axiom.view.LanguageSwitchProgressActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("upgradeProgress", UpgradeProgressEvent.class, ThreadMode.MAIN),
         }));

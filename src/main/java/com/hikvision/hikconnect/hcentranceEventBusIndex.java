@@ -6,12 +6,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import unnamed.DoorStatusEvent;
-import unnamed.SimpleSubscriberInfo;
-import unnamed.SubscriberInfo;
-import unnamed.SubscriberInfoIndex;
-import unnamed.SubscriberMethodInfo;
 
 /** Index of event subscriber methods, looked up by subscriber class. */
 public class hcentranceEventBusIndex implements SubscriberInfoIndex {
@@ -24,6 +24,7 @@ public class hcentranceEventBusIndex implements SubscriberInfoIndex {
         // each overload needs its own entry.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.entrance.main.EntranceGuardMainActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("updateDoorStatus", UpdateEntranceStatusEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("updateDoorStatus", DoorStatusEvent.class, ThreadMode.MAIN),
@@ -33,6 +34,7 @@ public class hcentranceEventBusIndex implements SubscriberInfoIndex {
         // when both are registered.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.entrance.main.EntranceMainActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("updateDoorStatus", DoorStatusEvent.class, ThreadMode.MAIN),
         }));

@@ -4,13 +4,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import unnamed.LivePlayEvent;
 import unnamed.RingLivePlayEvent;
-import unnamed.SimpleSubscriberInfo;
-import unnamed.SubscriberInfo;
-import unnamed.SubscriberInfoIndex;
-import unnamed.SubscriberMethodInfo;
 
 /** Index of event subscriber methods, looked up by subscriber class. */
 public class hcliveplayEventBusIndex implements SubscriberInfoIndex {
@@ -26,12 +26,14 @@ public class hcliveplayEventBusIndex implements SubscriberInfoIndex {
         // reaches only its own fragment through this index.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.liveplay.base.page.LivePlayFragment.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", LivePlayEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.liveplay.ring.page.RingLivePlayFragment.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", RingLivePlayEvent.class, ThreadMode.MAIN),
         }));

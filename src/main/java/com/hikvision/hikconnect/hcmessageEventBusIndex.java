@@ -9,17 +9,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import unnamed.CallingLogEvent;
 import unnamed.MessageListEvent;
 import unnamed.MessageTabEvent;
 import unnamed.MessageUpdateEvent;
 import unnamed.PyroMessageEvent;
-import unnamed.SimpleSubscriberInfo;
 import unnamed.StickyMessageEvent;
-import unnamed.SubscriberInfo;
-import unnamed.SubscriberInfoIndex;
-import unnamed.SubscriberMethodInfo;
 
 /** Index of event subscriber methods, looked up by subscriber class. */
 public class hcmessageEventBusIndex implements SubscriberInfoIndex {
@@ -33,6 +33,7 @@ public class hcmessageEventBusIndex implements SubscriberInfoIndex {
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.message.detail.MessageImageActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", MessageUpdateEvent.class, ThreadMode.MAIN),
         }));
@@ -41,15 +42,17 @@ public class hcmessageEventBusIndex implements SubscriberInfoIndex {
         // the same class use the three-argument form.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.message.MessageTabFragment.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", LogoutEvent.class, ThreadMode.MAIN),
-                new SubscriberMethodInfo("onEventMainThread", StickyMessageEvent.class, ThreadMode.MAIN, true),
+                new SubscriberMethodInfo("onEventMainThread", StickyMessageEvent.class, ThreadMode.MAIN, 0, true),
                 new SubscriberMethodInfo("onEventMainThread", ChangeMsgTabEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onEventMainThread", MessageTabEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.message.pyronix.PyroMessageListFragment.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", PyroMessageEvent.class, ThreadMode.MAIN),
         }));
@@ -58,8 +61,9 @@ public class hcmessageEventBusIndex implements SubscriberInfoIndex {
         // flag.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.message.calling.CallingLogListFragment.class,
+                true,
                 new SubscriberMethodInfo[] {
-                new SubscriberMethodInfo("onEventMainThread", StickyMessageEvent.class, ThreadMode.MAIN, true),
+                new SubscriberMethodInfo("onEventMainThread", StickyMessageEvent.class, ThreadMode.MAIN, 0, true),
                 new SubscriberMethodInfo("onEventMainThread", CallingLogEvent.class, ThreadMode.MAIN),
         }));
 
@@ -67,9 +71,10 @@ public class hcmessageEventBusIndex implements SubscriberInfoIndex {
         // because the key is the Class, not its simple name.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.message.MessageFragment.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", MessageListEvent.class, ThreadMode.MAIN),
-                new SubscriberMethodInfo("onEventMainThread", StickyMessageEvent.class, ThreadMode.MAIN, true),
+                new SubscriberMethodInfo("onEventMainThread", StickyMessageEvent.class, ThreadMode.MAIN, 0, true),
                 new SubscriberMethodInfo("onEventMainThread", MessageUpdateEvent.class, ThreadMode.MAIN),
         }));
 
@@ -77,15 +82,17 @@ public class hcmessageEventBusIndex implements SubscriberInfoIndex {
         // MessageFragment takes.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.message.alarm.MessageFragment.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", MessageListEvent.class, ThreadMode.MAIN),
-                new SubscriberMethodInfo("onEventMainThread", StickyMessageEvent.class, ThreadMode.MAIN, true),
+                new SubscriberMethodInfo("onEventMainThread", StickyMessageEvent.class, ThreadMode.MAIN, 0, true),
                 new SubscriberMethodInfo("onEventMainThread", MessageUpdateEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onEventMainThread", RefreshMessageEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.message.system.SystemMessageFragment.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", SystemMsgRefreshEvent.class, ThreadMode.MAIN),
         }));

@@ -6,16 +6,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import unnamed.PyronixHistoryEvent;
 import unnamed.PyronixInputEvent;
 import unnamed.PyronixMainEvent;
 import unnamed.PyronixOutputEvent;
 import unnamed.PyronixOutputStatusEvent;
-import unnamed.SimpleSubscriberInfo;
-import unnamed.SubscriberInfo;
-import unnamed.SubscriberInfoIndex;
-import unnamed.SubscriberMethodInfo;
 
 /** Index of event subscriber methods, looked up by subscriber class. */
 public class hcpyronixEventBusIndex implements SubscriberInfoIndex {
@@ -29,6 +29,7 @@ public class hcpyronixEventBusIndex implements SubscriberInfoIndex {
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.pyronix.PyronixInputListActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", PyronixInputEvent.class, ThreadMode.MAIN),
         }));
@@ -37,6 +38,7 @@ public class hcpyronixEventBusIndex implements SubscriberInfoIndex {
         // this entry.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.pyronix.BasePyronixActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("sendAutoLogout", PyroAutoLogoutEvent.class, ThreadMode.MAIN),
         }));
@@ -45,6 +47,7 @@ public class hcpyronixEventBusIndex implements SubscriberInfoIndex {
         // with the output list, so each such post can update two screens.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.pyronix.PyronixMainActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", PyronixInputEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onEventMainThread", PyronixMainEvent.class, ThreadMode.MAIN),
@@ -55,18 +58,21 @@ public class hcpyronixEventBusIndex implements SubscriberInfoIndex {
         // PyroHistoryActivity and PyronixSettingActivity both take PyronixHistoryEvent.
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.pyronix.PyroHistoryActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", PyronixHistoryEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.pyronix.PyronixSettingActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", PyronixHistoryEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(
                 com.hikvision.hikconnect.pyronix.PyronixOutputListActivity.class,
+                true,
                 new SubscriberMethodInfo[] {
                 new SubscriberMethodInfo("onEventMainThread", PyronixOutputEvent.class, ThreadMode.MAIN),
                 new SubscriberMethodInfo("onEventMainThread", PyronixOutputStatusEvent.class, ThreadMode.MAIN),

@@ -30,6 +30,8 @@ import java.util.Set;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,8 +43,6 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.DefendStatusEvent;
 import unnamed.MessageListEvent;
 import unnamed.StickyMessageEvent;
-import unnamed.SubscriberInfo;
-import unnamed.SubscriberInfoIndex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
